@@ -22,6 +22,11 @@ public class TorlaTroImageJNI {
   public final static native long Image_Writer_Parameters(long jarg1, Image_Writer jarg1_);
   public final static native void Image_Writer_SetParameters(long jarg1, Image_Writer jarg1_, long jarg2, Image_WriterParameters jarg2_);
   public final static native void delete_Image_Writer(long jarg1);
+  public final static native long new_ModelData_Color(float jarg1, float jarg2, float jarg3);
+  public final static native float ModelData_Color_R(long jarg1, ModelData_Color jarg1_);
+  public final static native float ModelData_Color_G(long jarg1, ModelData_Color jarg1_);
+  public final static native float ModelData_Color_B(long jarg1, ModelData_Color jarg1_);
+  public final static native void delete_ModelData_Color(long jarg1);
   /**
    * Upcast turns a derived pointer into the base-class pointer that the superclass wrapper stores.
    */
